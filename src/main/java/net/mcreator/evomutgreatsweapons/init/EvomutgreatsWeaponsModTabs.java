@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,11 +32,11 @@ public class EvomutgreatsWeaponsModTabs {
 				// These calls run each time the tab contents are built, which is after
 				// registration, so get() is valid. The call order is the display order in this
 				// tab. Blocks are added via their item form, m_5456_.
-				tabData.m_246326_(((Block) EvomutgreatsWeaponsModBlocks.COPPER_CRAFTTABLE.get()).m_5456_());
-				tabData.m_246326_(((Block) EvomutgreatsWeaponsModBlocks.DEEPSLATE_CRYSTAL_ORE.get()).m_5456_());
+				tabData.m_246326_(EvomutgreatsWeaponsModBlocks.COPPER_CRAFTTABLE.get().m_5456_());
+				tabData.m_246326_(EvomutgreatsWeaponsModBlocks.DEEPSLATE_CRYSTAL_ORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) EvomutgreatsWeaponsModItems.CRYSTAL_OF_RADIANCE.get());
 				tabData.m_246326_((ItemLike) EvomutgreatsWeaponsModItems.SPIRIT_GLOWSTONE_DUST.get());
-				tabData.m_246326_(((Block) EvomutgreatsWeaponsModBlocks.SPIRIT_GLOWSTONE.get()).m_5456_());
+				tabData.m_246326_(EvomutgreatsWeaponsModBlocks.SPIRIT_GLOWSTONE.get().m_5456_());
 				tabData.m_246326_((ItemLike) EvomutgreatsWeaponsModItems.ICE_INGOT.get());
 				tabData.m_246326_((ItemLike) EvomutgreatsWeaponsModItems.FEATHER_SUNBIRD.get());
 				tabData.m_246326_((ItemLike) EvomutgreatsWeaponsModItems.DEMONIC_BLOOD.get());
